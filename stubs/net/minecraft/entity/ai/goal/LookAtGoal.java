@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LookAtGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity entity, Class<?> watchTargetClass, float maxDistance) {
+	}
+}
