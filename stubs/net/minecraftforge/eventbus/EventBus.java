@@ -25,7 +25,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof GenericEvent<?> generic) {
