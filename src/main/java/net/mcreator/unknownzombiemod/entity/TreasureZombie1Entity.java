@@ -52,7 +52,7 @@ public class TreasureZombie1Entity extends TreasureZombieModModElements.ModEleme
 	 * Built once when the class loads. Both constructors of CustomEntity refer back to this field.
 	 * The builder name and the registry name are the same id.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("lootzombie").setRegistryName("lootzombie");
 	public TreasureZombie1Entity(TreasureZombieModModElements instance) {
@@ -125,12 +125,12 @@ public class TreasureZombie1Entity extends TreasureZombieModModElements.ModEleme
 			func_94061_f(false);
 			// Equipment is set on every construction, including the client copy made from the
 			// spawn packet, so each instance starts with the same six stacks.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234754_kI_, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150477_bB, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151169_ag, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151171_ah, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151149_ai, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234754_kI_, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150477_bB, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151169_ag, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151171_ah, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151149_ai, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -163,24 +163,24 @@ public class TreasureZombie1Entity extends TreasureZombieModModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra stack is added after the inherited drops and does not depend on looting or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_235397_ng_, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume and pitch are fixed at 0.15f and 1, whatever pos or blockIn are.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -56,7 +56,7 @@ public class UnknownZombieEntity extends TreasureZombieModModElements.ModElement
 	 * Built once when the class loads and read by both CustomEntity constructors. The builder and
 	 * registry ids are the same.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("shadow_spirit").setRegistryName("shadow_spirit");
 	public UnknownZombieEntity(TreasureZombieModModElements instance) {
@@ -149,12 +149,12 @@ public class UnknownZombieEntity extends TreasureZombieModModElements.ModElement
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// Looks at players up to 64 blocks away.
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 64));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 64));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
-			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal((MobEntity) this, (Class) PlayerEntity.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -165,19 +165,19 @@ public class UnknownZombieEntity extends TreasureZombieModModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ShadowNuggetItem stack is added after the inherited drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(ShadowNuggetItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ShadowNuggetItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {

@@ -2,7 +2,6 @@ package net.mcreator.unknownzombiemod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.unknownzombiemod.TreasureZombieModModElements;
 import net.mcreator.unknownzombiemod.itemgroup.LootZombieModItemGroup;
@@ -64,12 +63,12 @@ public class ActivatedNetheriteItem extends TreasureZombieModModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single ShadowTotemItem.block stack is built each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(ShadowTotemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowTotemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -87,7 +86,7 @@ public class ActivatedNetheriteItem extends TreasureZombieModModElements.ModElem
 		};
 		// The supplier runs after initElements returns, so LootZombieModItemGroup.tab must already
 		// be assigned by the time it runs.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LootZombieModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LootZombieModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS selects layer_2. Every other slot uses layer_1, so the legs need their
 				// own texture sheet.
@@ -111,7 +110,7 @@ public class ActivatedNetheriteItem extends TreasureZombieModModElements.ModElem
 		}.setRegistryName("activated_netherite_helmet"));
 		// The chestplate uses the same shared material and tab as the helmet. Only the slot, tick
 		// procedure and registry name differ.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LootZombieModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LootZombieModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "treasure_zombie_mod:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -128,7 +127,7 @@ public class ActivatedNetheriteItem extends TreasureZombieModModElements.ModElem
 				}
 			}
 		}.setRegistryName("activated_netherite_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LootZombieModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LootZombieModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "treasure_zombie_mod:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -145,7 +144,7 @@ public class ActivatedNetheriteItem extends TreasureZombieModModElements.ModElem
 				}
 			}
 		}.setRegistryName("activated_netherite_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LootZombieModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LootZombieModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "treasure_zombie_mod:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -26,7 +26,7 @@ public class LootZombieModItemGroup extends TreasureZombieModModElements.ModElem
 			public ItemStack func_78016_d() {
 				// A fresh stack is built on each call, so ShadowTotemType2Item.block must be
 				// registered before the tab is drawn.
-				return new ItemStack(ShadowTotemType2Item.block, (int) (1));
+				return new ItemStack(ShadowTotemType2Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
