@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	private double posX, posY, posZ;
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
@@ -56,17 +55,5 @@ public class Entity {
 
 	public boolean func_189652_ae() {
 		return noGravity;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 }
