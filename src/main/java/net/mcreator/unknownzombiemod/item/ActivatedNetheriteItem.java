@@ -99,9 +99,9 @@ public class ActivatedNetheriteItem extends TreasureZombieModModElements.ModElem
 				{
 					// The map carries only the "entity" key. The position, world and stack are not
 					// passed to the procedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ActivatedNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ActivatedNetheriteHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("activated_netherite_helmet"));
@@ -115,9 +115,9 @@ public class ActivatedNetheriteItem extends TreasureZombieModModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ActivatedNetheriteBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ActivatedNetheriteBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("activated_netherite_chestplate"));
@@ -129,9 +129,9 @@ public class ActivatedNetheriteItem extends TreasureZombieModModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ActivatedNetheriteLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ActivatedNetheriteLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("activated_netherite_leggings"));
@@ -143,9 +143,9 @@ public class ActivatedNetheriteItem extends TreasureZombieModModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ActivatedNetheriteBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ActivatedNetheriteBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("activated_netherite_boots"));
