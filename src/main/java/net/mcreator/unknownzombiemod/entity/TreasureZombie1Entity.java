@@ -101,14 +101,14 @@ public class TreasureZombie1Entity extends TreasureZombieModModElements.ModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults. Each call returns the builder, so the result is
 			// reassigned before the next value is added.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3.9999999999999996);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3.9999999999999996);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
 			// The built map is registered for this entity type only.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
