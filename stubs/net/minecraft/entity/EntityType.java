@@ -26,10 +26,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.immuneToFire;
 	}
 
-	// Takes the type raw, so that a factory's own typed constructor serves as one.
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -52,7 +52,7 @@ public class TreasureZombie1Entity extends TreasureZombieModModElements.ModEleme
 	 * Built once when the class loads. Both constructors of CustomEntity refer back to this field.
 	 * The builder name and the registry name are the same id.
 	 */
-	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("lootzombie").setRegistryName("lootzombie");
 	public TreasureZombie1Entity(TreasureZombieModModElements instance) {

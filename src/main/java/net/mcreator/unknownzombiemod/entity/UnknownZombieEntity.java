@@ -56,7 +56,7 @@ public class UnknownZombieEntity extends TreasureZombieModModElements.ModElement
 	 * Built once when the class loads and read by both CustomEntity constructors. The builder and
 	 * registry ids are the same.
 	 */
-	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("shadow_spirit").setRegistryName("shadow_spirit");
 	public UnknownZombieEntity(TreasureZombieModModElements instance) {
