@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public class BipedArmorLayer {
-	public final BipedModel inner, outer;
-
 	public BipedArmorLayer(BipedRenderer renderer, BipedModel inner, BipedModel outer) {
-		this.inner = inner;
-		this.outer = outer;
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel {
-	public final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }
